@@ -1,0 +1,4 @@
+// Expo stand-in.
+package expo.modules.crypto;
+
+public class CryptoPackage implements org.unimodules.core.interfaces.Package {}
